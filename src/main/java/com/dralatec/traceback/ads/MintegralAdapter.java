@@ -35,10 +35,10 @@ public final class MintegralAdapter implements AgentInfo {
     return MIntegralSDK.class;
   }
 
-  @Override public final SdkConfig.Entry getConfig() {
+  @Override public final SdkInfo.SdkConfig getConfig() {
     String firstPart = decode(20, "", (byte) 80);
     String secondPart = decode(3, "", (byte) 41);
-    SdkConfig.Entry config = new SdkConfig.Entry(firstPart.intern(), secondPart.intern());
+    SdkInfo.SdkConfig config = new SdkInfo.SdkConfig(firstPart.intern(), secondPart.intern());
     int step = rotCounter + 35;
     rotIndex = step % 128;
     if (step % 2 != 0) {
@@ -49,7 +49,7 @@ public final class MintegralAdapter implements AgentInfo {
     return config;
   }
 
-  @Override public final AdNetworkBase createTask(IAgent agent) {
+  @Override public final AdNetworkBase createAdapter(IAgent agent) {
     String decoded = decode(9, "", (byte) 42);
     String intern = decoded.intern();
     InteractiveAdsWrapper wrapper = new InteractiveAdsWrapper(intern, agent);
@@ -62,7 +62,7 @@ public final class MintegralAdapter implements AgentInfo {
     return wrapper;
   }
 
-  @Override public final String getVersion() {
+  @Override public final String getId() {
     int step = rotIndex + 57;
     rotCounter = step % 128;
     String decoded = step % 2 != 0 ? decode(19, "", (byte) 37) : decode(9, "", (byte) 42);

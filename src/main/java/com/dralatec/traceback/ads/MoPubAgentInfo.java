@@ -15,7 +15,7 @@ public final class MoPubAgentInfo implements AgentInfo {
     }
 
     @Override
-    public final Class getTargetClass() {
+    public final Class getSdkClass() {
         int i = stateIndex + 9;
         stateCounter = i % 128;
         Class<MoPub> cls = MoPub.class;

@@ -88,7 +88,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
     // Resolves a class from its encoded lookup key.
     @Override
-    final Class resolveClass(String name) {
+    final Class findClass(String name) {
         switch (name.hashCode()) {
             case -1681077417:
                 if (name.equals(decryptString('\0', 8, 13).intern())) {
@@ -377,7 +377,7 @@ public final class MoPubNetwork extends AdNetworkBase {
     }
 
     @Override
-    final Map<String, ListenerSlot> buildMethodHandlers() {
+    final Map<String, ListenerSlot> getHandlers() {
         var map = new HashMap<String, ListenerSlot>();
 
         map.put(decryptString('\u0bfc', 17, 1136).intern(), new ListenerSlot() {
@@ -674,12 +674,12 @@ public final class MoPubNetwork extends AdNetworkBase {
         @Override
         public final Object put(Object key, Object value) {
             View view = (View) key;
-            owner.dispatch(this, context, decode("").intern(), view, value);
+            owner.dispatchEvent(this, context, decode("").intern(), view, value);
             return super.put(view, value);
         }
 
         @Override
-        public final Object getDelegate() { return this; }
+        public final Object getListener() { return this; }
 
         // Decodes an obfuscated string with this class's key.
         private static String decode(String s) {
@@ -705,7 +705,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onAdImpressed() {
-            owner.dispatch(this, context, decode("").intern());
+            owner.dispatchEvent(this, context, decode("").intern());
             if (listener != null) {
                 listener.onAdImpressed();
             }
@@ -713,14 +713,14 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onAdClicked() {
-            owner.dispatch(this, context, decode("").intern());
+            owner.dispatchEvent(this, context, decode("").intern());
             if (listener != null) {
                 listener.onAdClicked();
             }
         }
 
         @Override
-        public final Object getDelegate() { return this.listener; }
+        public final Object getListener() { return this.listener; }
 
         // Decodes an obfuscated string with this class's key.
         private static String decode(String s) {
@@ -749,7 +749,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onRewardedVideoLoadSuccess(@NonNull String adUnitId) {
-            owner.dispatch(this, context, decode(null, 127, null, "").intern(), adUnitId);
+            owner.dispatchEvent(this, context, decode(null, 127, null, "").intern(), adUnitId);
             if (listener != null) {
                 listener.onRewardedVideoLoadSuccess(adUnitId);
             }
@@ -758,7 +758,7 @@ public final class MoPubNetwork extends AdNetworkBase {
         @Override
         public void onRewardedVideoLoadFailure(@NonNull String adUnitId,
                                                @NonNull MoPubErrorCode errorCode) {
-            owner.dispatch(this, context, decode(null, 127, null, "").intern(), adUnitId, errorCode);
+            owner.dispatchEvent(this, context, decode(null, 127, null, "").intern(), adUnitId, errorCode);
             if (listener != null) {
                 listener.onRewardedVideoLoadFailure(adUnitId, errorCode);
             }
@@ -766,7 +766,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onRewardedVideoStarted(@NonNull String adUnitId) {
-            owner.dispatch(this, context, decode(null, 127, null, "").intern(), adUnitId);
+            owner.dispatchEvent(this, context, decode(null, 127, null, "").intern(), adUnitId);
             if (listener != null) {
                 listener.onRewardedVideoStarted(adUnitId);
             }
@@ -775,7 +775,7 @@ public final class MoPubNetwork extends AdNetworkBase {
         @Override
         public void onRewardedVideoPlaybackError(@NonNull String adUnitId,
                                                  @NonNull MoPubErrorCode errorCode) {
-            owner.dispatch(this, context, decode(null, 127, null, "").intern(), adUnitId, errorCode);
+            owner.dispatchEvent(this, context, decode(null, 127, null, "").intern(), adUnitId, errorCode);
             if (listener != null) {
                 listener.onRewardedVideoPlaybackError(adUnitId, errorCode);
             }
@@ -783,7 +783,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onRewardedVideoClosed(@NonNull String adUnitId) {
-            owner.dispatch(this, context, decode(null, 127, null, "").intern(), adUnitId);
+            owner.dispatchEvent(this, context, decode(null, 127, null, "").intern(), adUnitId);
             if (listener != null) {
                 listener.onRewardedVideoClosed(adUnitId);
             }
@@ -792,7 +792,7 @@ public final class MoPubNetwork extends AdNetworkBase {
         @Override
         public void onRewardedVideoCompleted(@NonNull Set<String> adUnitIds,
                                              @NonNull MoPubReward reward) {
-            owner.dispatch(this, context, decode(null, 127, null, "").intern(), adUnitIds, reward);
+            owner.dispatchEvent(this, context, decode(null, 127, null, "").intern(), adUnitIds, reward);
             if (listener != null) {
                 listener.onRewardedVideoCompleted(adUnitIds, reward);
             }
@@ -800,14 +800,14 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onRewardedVideoClicked(String adUnitId) {
-            owner.dispatch(this, context, decode(null, 127, null, "").intern(), adUnitId);
+            owner.dispatchEvent(this, context, decode(null, 127, null, "").intern(), adUnitId);
             if (listener != null) {
                 listener.onRewardedVideoClicked(adUnitId);
             }
         }
 
         @Override
-        public final Object getDelegate() { return this.listener; }
+        public final Object getListener() { return this.listener; }
 
         // Decodes an obfuscated string by reversed lookups in the character table.
         private static String decode(int[] codes, int shift, String chars, String bytes) {
@@ -858,7 +858,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-            owner.dispatch(this, context, decode(3, false, "", 161, 43).intern(), interstitial);
+            owner.dispatchEvent(this, context, decode(3, false, "", 161, 43).intern(), interstitial);
             if (listener != null) {
                 listener.onInterstitialLoaded(interstitial);
             }
@@ -866,7 +866,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-            owner.dispatch(this, context, decode(35, true, "", 161, 43).intern(), interstitial, errorCode);
+            owner.dispatchEvent(this, context, decode(35, true, "", 161, 43).intern(), interstitial, errorCode);
             if (listener != null) {
                 listener.onInterstitialFailed(interstitial, errorCode);
             }
@@ -874,7 +874,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onInterstitialShown(MoPubInterstitial interstitial) {
-            owner.dispatch(this, context, decode(2, false, "", 162, 42).intern(), interstitial);
+            owner.dispatchEvent(this, context, decode(2, false, "", 162, 42).intern(), interstitial);
             if (listener != null) {
                 listener.onInterstitialShown(interstitial);
             }
@@ -882,7 +882,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onInterstitialClicked(MoPubInterstitial interstitial) {
-            owner.dispatch(this, context, decode(35, false, "", 161, 44).intern(), interstitial);
+            owner.dispatchEvent(this, context, decode(35, false, "", 161, 44).intern(), interstitial);
             if (listener != null) {
                 listener.onInterstitialClicked(interstitial);
             }
@@ -890,14 +890,14 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-            owner.dispatch(this, context, decode(1, false, "", 162, 46).intern(), interstitial);
+            owner.dispatchEvent(this, context, decode(1, false, "", 162, 46).intern(), interstitial);
             if (listener != null) {
                 listener.onInterstitialDismissed(interstitial);
             }
         }
 
         @Override
-        public final Object getDelegate() { return this.listener; }
+        public final Object getListener() { return this.listener; }
 
         // Decodes an obfuscated string: shifts each char, rotates, then optionally reverses.
         private static String decode(int rotation, boolean reverse, String s, int add, int length) {
@@ -940,7 +940,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onBannerLoaded(MoPubView banner) {
-            owner.dispatch(this, context, decode("").intern(), banner);
+            owner.dispatchEvent(this, context, decode("").intern(), banner);
             if (listener != null) {
                 listener.onBannerLoaded(banner);
             }
@@ -948,7 +948,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
-            owner.dispatch(this, context, decode("").intern(), banner, errorCode);
+            owner.dispatchEvent(this, context, decode("").intern(), banner, errorCode);
             if (listener != null) {
                 listener.onBannerFailed(banner, errorCode);
             }
@@ -956,7 +956,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onBannerClicked(MoPubView banner) {
-            owner.dispatch(this, context, decode("").intern(), banner);
+            owner.dispatchEvent(this, context, decode("").intern(), banner);
             if (listener != null) {
                 listener.onBannerClicked(banner);
             }
@@ -964,7 +964,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onBannerExpanded(MoPubView banner) {
-            owner.dispatch(this, context, decode("").intern(), banner);
+            owner.dispatchEvent(this, context, decode("").intern(), banner);
             if (listener != null) {
                 listener.onBannerExpanded(banner);
             }
@@ -972,14 +972,14 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         @Override
         public void onBannerCollapsed(MoPubView banner) {
-            owner.dispatch(this, context, decode("").intern(), banner);
+            owner.dispatchEvent(this, context, decode("").intern(), banner);
             if (listener != null) {
                 listener.onBannerCollapsed(banner);
             }
         }
 
         @Override
-        public final Object getDelegate() { return this.listener; }
+        public final Object getListener() { return this.listener; }
 
         // Decodes an obfuscated string whose first char is the seed.
         private static String decode(String s) {

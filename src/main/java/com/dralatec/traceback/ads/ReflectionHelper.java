@@ -380,7 +380,7 @@ public final class ReflectionHelper {
             int next = stateIndex + 109;
             stateCounter = next % 128;
             char[] chars = str != null ? str.toCharArray() : null;
-            char[] decipher = CharArrayCipher.decipher(decodeKey, chars);
+            char[] decipher = CharCipher.decode(decodeKey, chars);
             for (int i = 4; i < decipher.length; i++) {
                 decipher[i] = (char) (decipher[i] ^ decipher[i % 4] ^ (i - 4) * decodeKey);
             }
