@@ -1,0 +1,5 @@
+// Stand-in for the Mintegral SDK, which no registry serves: only what this library uses.
+package com.mintegral.msdk.appwall.view;
+
+public class WallViewPager {
+}

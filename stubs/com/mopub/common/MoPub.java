@@ -1,0 +1,6 @@
+// Stand-in for the MoPub SDK, which no registry serves: only what this library uses.
+package com.mopub.common;
+
+public class MoPub {
+    public static final String SDK_VERSION = "0.0.0-standin";
+}

@@ -1,0 +1,7 @@
+// Stand-in for the MoPub SDK, which no registry serves: only what this library uses.
+package com.mopub.mobileads;
+
+public class CustomEventInterstitial {
+    public interface CustomEventInterstitialListener {
+    }
+}
