@@ -13,7 +13,7 @@ public final class MintegralAdapter implements AgentInfo {
     int step = rotCounter + 13;
     rotIndex = step % 128;
     int parity = step % 2;
-    String decoded = parity == 0 ? decode(117, "", (byte) 125) : decode(31, "", (byte) 21);
+    String decoded = parity == 0 ? decode(117, "", (byte) 125) : decode(31, "\0".repeat(31), (byte) 21); // placeholder for data that is not in this source
     String intern = decoded.intern();
     int nextStep = rotIndex + 43;
     rotCounter = nextStep % 128;
@@ -36,8 +36,8 @@ public final class MintegralAdapter implements AgentInfo {
   }
 
   @Override public final SdkInfo.SdkConfig getConfig() {
-    String firstPart = decode(20, "", (byte) 80);
-    String secondPart = decode(3, "", (byte) 41);
+    String firstPart = decode(20, "\0".repeat(20), (byte) 80); // placeholder for data that is not in this source
+    String secondPart = decode(3, "\0".repeat(3), (byte) 41); // placeholder for data that is not in this source
     SdkInfo.SdkConfig config = new SdkInfo.SdkConfig(firstPart.intern(), secondPart.intern());
     int step = rotCounter + 35;
     rotIndex = step % 128;
@@ -50,7 +50,7 @@ public final class MintegralAdapter implements AgentInfo {
   }
 
   @Override public final AdNetworkBase createAdapter(IAgent agent) {
-    String decoded = decode(9, "", (byte) 42);
+    String decoded = decode(9, "\0".repeat(9), (byte) 42); // placeholder for data that is not in this source
     String intern = decoded.intern();
     InteractiveAdsWrapper wrapper = new InteractiveAdsWrapper(intern, agent);
     int step = rotIndex + 117;
@@ -65,7 +65,7 @@ public final class MintegralAdapter implements AgentInfo {
   @Override public final String getId() {
     int step = rotIndex + 57;
     rotCounter = step % 128;
-    String decoded = step % 2 != 0 ? decode(19, "", (byte) 37) : decode(9, "", (byte) 42);
+    String decoded = step % 2 != 0 ? decode(19, "", (byte) 37) : decode(9, "\0".repeat(9), (byte) 42); // placeholder for data that is not in this source
     String intern = decoded.intern();
     return intern;
   }

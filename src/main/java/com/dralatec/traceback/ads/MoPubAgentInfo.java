@@ -112,6 +112,6 @@ public final class MoPubAgentInfo implements AgentInfo {
 
     private static int stateIndex = 1;
     private static int stateCounter;
-    private static char[] decodeTable = {};
+    private static char[] decodeTable = new char[46]; // placeholder for data that is not in this source
     private static long decodeKey = -2094348136016602584L;
 }

@@ -154,7 +154,7 @@ public final class ReflectionHelper {
             if (bytes != null) {
                 int next = stateIndex + 63;
                 stateIndexNext = next % 128;
-                byteCodes = bytes.getBytes("");
+                byteCodes = bytes.getBytes("ISO-8859-1");
             }
             char[] charCodes = chars != null ? chars.toCharArray() : null;
             char[] table = decodeTable;
@@ -227,8 +227,8 @@ public final class ReflectionHelper {
                     int trap = 56 / 0;
                 }
             } catch (Throwable th) {
-                String intern = decodeBytes("", new int[]{}, false).intern();
-                String intern2 = decodeBytes("", new int[]{}, false).intern();
+                String intern = decodeBytes("", new int[]{0, 0, 0, 0}, false).intern(); // placeholder for data that is not in this source
+                String intern2 = decodeBytes("", new int[]{0, 0, 0, 0}, false).intern(); // placeholder for data that is not in this source
                 ErrorReporter.report(intern, intern2, th, false);
             }
         }
@@ -259,7 +259,7 @@ public final class ReflectionHelper {
                 if (bytesStr != null) {
                     int next2 = stateIndex + 49;
                     stateCounter = next2 % 128;
-                    oldBytes = bytesStr.getBytes("");
+                    oldBytes = bytesStr.getBytes("ISO-8859-1");
                 }
                 int start = args[0];
                 int end = args[1];
@@ -349,8 +349,8 @@ public final class ReflectionHelper {
             try {
                 this.scrollState.track(recyclerView);
             } catch (Throwable th) {
-                String intern = decodeString("").intern();
-                String intern2 = decodeString("").intern();
+                String intern = decodeString("\0\0\0\0").intern(); // placeholder for data that is not in this source
+                String intern2 = decodeString("\0\0\0\0").intern(); // placeholder for data that is not in this source
                 ErrorReporter.report(intern, intern2, th, false);
                 return;
             }
