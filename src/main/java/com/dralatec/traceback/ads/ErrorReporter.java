@@ -9,10 +9,6 @@ final class ErrorReporter {
     private ErrorReporter() {}
 
     static void report(String tag, String message, Throwable error, boolean fatal) {
-        if (fatal) {
-            Log.wtf(tag, message, error);
-        } else {
-            Log.e(tag, message, error);
-        }
+        Log.e(tag, message, error);
     }
 }

@@ -21,6 +21,9 @@ public class AppTaskCleanerTest {
     public static class AdActivity extends Activity {
     }
 
+    public static class AppActivity extends Activity {
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppTaskCleaner cleaner = new AppTaskCleaner(app, new Settings(AdActivity.class.getName()));
 
@@ -51,6 +54,30 @@ public class AppTaskCleanerTest {
     public void leavesTasksOfOtherPackagesAlone() {
         Activity activity = Robolectric.buildActivity(AdActivity.class).setup().get();
         setTasks(task("com.example.other", activity.getComponentName()));
+
+        cleaner.finishOwnTasks();
+
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void skipsTasksWithoutTaskInfoOrBaseActivity() {
+        Activity activity = Robolectric.buildActivity(AdActivity.class).setup().get();
+        ActivityManager.AppTask noBase = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.topActivity = activity.getComponentName();
+        shadowOf(noBase).setTaskInfo(info);
+        setTasks(ShadowAppTask.newInstance(), noBase);
+
+        cleaner.finishOwnTasks();
+
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void leavesActivitiesThatSettingsDoesNotName() {
+        Activity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        setTasks(task(app.getPackageName(), activity.getComponentName()));
 
         cleaner.finishOwnTasks();
 
