@@ -72,6 +72,16 @@ final class Callbacks {
         return wrappers;
     }
 
+    /** The wrapper among these that stands in for a listener of that type. */
+    static ListenerHolder wrapperOf(List<ListenerHolder> wrappers, Class<?> type) {
+        for (ListenerHolder wrapper : wrappers) {
+            if (type.isInstance(wrapper)) {
+                return wrapper;
+            }
+        }
+        throw new AssertionError("no wrapper of " + type);
+    }
+
     /** The listener interface that a wrapper stands in for. */
     static Class<?> listenerType(ListenerHolder wrapper) {
         for (Class<?> type : wrapper.getClass().getInterfaces()) {

@@ -120,11 +120,7 @@ public class MintegralAdapterTest {
     }
 
     private NativeListener.NativeTrackingListener trackingWrapper(Object listener) {
-        for (ListenerHolder wrapper : callbacks.wrappers(network, listener)) {
-            if (wrapper instanceof NativeListener.NativeTrackingListener) {
-                return (NativeListener.NativeTrackingListener) wrapper;
-            }
-        }
-        throw new AssertionError("no tracking wrapper");
+        return (NativeListener.NativeTrackingListener) Callbacks.wrapperOf(callbacks.wrappers(network, listener),
+                NativeListener.NativeTrackingListener.class);
     }
 }

@@ -125,20 +125,11 @@ public class MoPubNetworkTest {
             offer(wrapper);
         }
 
-        assertSame(wrapperOf(wrappers, MoPubView.BannerAdListener.class), banner.getBannerAdListener());
-        assertSame(wrapperOf(wrappers, MoPubInterstitial.InterstitialAdListener.class),
+        assertSame(Callbacks.wrapperOf(wrappers, MoPubView.BannerAdListener.class), banner.getBannerAdListener());
+        assertSame(Callbacks.wrapperOf(wrappers, MoPubInterstitial.InterstitialAdListener.class),
                 interstitial.getInterstitialAdListener());
-        assertSame(wrapperOf(wrappers, BaseNativeAd.NativeEventListener.class), nativeAd.getNativeEventListener());
-        assertSame(wrapperOf(wrappers, MoPubRewardedVideoListener.class), MoPubRewardedVideos.getRewardedVideoListener());
-    }
-
-    private static ListenerHolder wrapperOf(List<ListenerHolder> wrappers, Class<?> type) {
-        for (ListenerHolder wrapper : wrappers) {
-            if (type.isInstance(wrapper)) {
-                return wrapper;
-            }
-        }
-        throw new AssertionError("no wrapper of " + type);
+        assertSame(Callbacks.wrapperOf(wrappers, BaseNativeAd.NativeEventListener.class), nativeAd.getNativeEventListener());
+        assertSame(Callbacks.wrapperOf(wrappers, MoPubRewardedVideoListener.class), MoPubRewardedVideos.getRewardedVideoListener());
     }
 
     @Test
