@@ -126,10 +126,14 @@ public final class ReflectionHelper {
         boolean z = i % 2 != 0;
         StateBinder stateBinder;
         try {
-            if (z) {
-                return (StateBinder) resolveListenerClass().newInstance();
+            Class listenerClass = resolveListenerClass();
+            if (listenerClass == null) {
+                return null;
             }
-            stateBinder = (StateBinder) resolveListenerClass().newInstance();
+            if (z) {
+                return (StateBinder) listenerClass.newInstance();
+            }
+            stateBinder = (StateBinder) listenerClass.newInstance();
         } catch (IllegalAccessException | InstantiationException ex) {
             int i2 = stateIndex + 119;
             stateIndexNext = i2 % 128;

@@ -117,6 +117,12 @@ public class ReflectionHelperTest {
     }
 
     @Test
+    public void noStateBinderWhenNoListenerClassResolves() {
+        assertNull(ReflectionHelper.resolveListenerClass());
+        assertNull(ReflectionHelper.createStateBinder());
+    }
+
+    @Test
     public void classesLoadByNameOrNotAtAll() {
         assertSame(RecyclerView.class, ClassLoaderUtil.loadClass(RecyclerView.class.getName(), false));
         assertNull(ClassLoaderUtil.loadClass("com.example.NoSuchRecyclerView", false));
