@@ -6,7 +6,7 @@ package com.mopub.mraid;
 public final class SoomlaBridge {
     private SoomlaBridge() {}
 
-    public static boolean ﾒ(MraidBridge bridge) {
+    public static boolean isClicked(MraidBridge bridge) {
         return bridge.clicked;
     }
 }

@@ -7,7 +7,7 @@ package com.mopub.nativeads;
 public final class SoomlaBridge {
     private SoomlaBridge() {}
 
-    public static Class ﻐ() {
+    public static Class impressionTrackerClass() {
         return ImpressionTracker.class;
     }
 }

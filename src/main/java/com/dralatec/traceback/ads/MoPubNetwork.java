@@ -346,7 +346,7 @@ public final class MoPubNetwork extends AdNetworkBase {
                 break;
             case -847432435:
                 if (name.equals(decryptString('\0', 18, 1030).intern())) {
-                    return SoomlaBridge.ﻐ();
+                    return SoomlaBridge.impressionTrackerClass();
                 }
                 break;
             case -1519949615:
@@ -479,7 +479,7 @@ public final class MoPubNetwork extends AdNetworkBase {
             @Override
             public Object call(List<Object> args, AdContext agent) {
                 MraidBridge args0 = (MraidBridge) args.get(0);
-                return com.mopub.mraid.SoomlaBridge.ﾒ(args0);
+                return com.mopub.mraid.SoomlaBridge.isClicked(args0);
             }
         });
 
