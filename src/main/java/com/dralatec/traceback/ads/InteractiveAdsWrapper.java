@@ -1035,13 +1035,13 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             case 92:
                 // Indices 92 through 100 return the listener wrappers nested in this class, in the
                 // order that getHandlers makes them.
-                return ListenerForwarder2.class;
+                return InterVideoOutListenerWrapper.class;
             case 93:
-                return ListenerForwarder.class;
+                return InterstitialListenerWrapper.class;
             case 94:
-                return ListenerBridge.class;
+                return InteractiveAdsListenerWrapper.class;
             case 95:
-                return InteractiveAdsWrapper.ClassTable.class;
+                return InterstitialVideoListenerWrapper.class;
             case 96:
                 return RewardVideoForwarder.class;
             case 97:
@@ -1330,16 +1330,16 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
      * gives two distinct objects that hold the same listener and context; the other wrap methods
      * follow the same rule.
      */
-    static ListenerForwarder2 wrapInterVideoOutListener(InteractiveAdsWrapper wrapper, InterVideoOutListener listener, AdContext adContext) {
-        ListenerForwarder2 forwarder = wrapper.new ListenerForwarder2(listener, adContext);
+    static InterVideoOutListenerWrapper wrapInterVideoOutListener(InteractiveAdsWrapper wrapper, InterVideoOutListener listener, AdContext adContext) {
+        InterVideoOutListenerWrapper forwarder = wrapper.new InterVideoOutListenerWrapper(listener, adContext);
         int state = nextIndex + 49;
         counter = state % 128;
         int parity = state % 2;
         return forwarder;
     }
 
-    static ListenerForwarder wrapInterstitialListener(InteractiveAdsWrapper wrapper, InterstitialListener listener, AdContext adContext) {
-        ListenerForwarder forwarder = wrapper.new ListenerForwarder(listener, adContext);
+    static InterstitialListenerWrapper wrapInterstitialListener(InteractiveAdsWrapper wrapper, InterstitialListener listener, AdContext adContext) {
+        InterstitialListenerWrapper forwarder = wrapper.new InterstitialListenerWrapper(listener, adContext);
         int state = counter + 83;
         nextIndex = state % 128;
         if ((state % 2 == 0 ? 1 : 0) != 1) {
@@ -1353,21 +1353,21 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         }
     }
 
-    static ListenerBridge wrapInteractiveAdsListener(InteractiveAdsWrapper wrapper, InteractiveAdsListener listener, AdContext adContext) {
+    static InteractiveAdsListenerWrapper wrapInteractiveAdsListener(InteractiveAdsWrapper wrapper, InteractiveAdsListener listener, AdContext adContext) {
         // The listener is passed in as given; nothing here checks it for null.
-        ListenerBridge bridge = wrapper.new ListenerBridge(listener, adContext);
+        InteractiveAdsListenerWrapper listenerWrapper = wrapper.new InteractiveAdsListenerWrapper(listener, adContext);
         int state = counter + 25;
         nextIndex = state % 128;
         int parity = state % 2;
-        return bridge;
+        return listenerWrapper;
     }
 
-    static ClassTable wrapInterstitialVideoListener(InteractiveAdsWrapper wrapper, InterstitialVideoListener listener, AdContext adContext) {
-        ClassTable table = wrapper.new ClassTable(listener, adContext);
+    static InterstitialVideoListenerWrapper wrapInterstitialVideoListener(InteractiveAdsWrapper wrapper, InterstitialVideoListener listener, AdContext adContext) {
+        InterstitialVideoListenerWrapper listenerWrapper = wrapper.new InterstitialVideoListenerWrapper(listener, adContext);
         int state = nextIndex + 101;
         counter = state % 128;
         int parity = state % 2;
-        return table;
+        return listenerWrapper;
     }
 
     static RewardVideoForwarder wrapRewardVideoListener(InteractiveAdsWrapper wrapper, RewardVideoListener listener, AdContext adContext) {
@@ -2924,7 +2924,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
 	}
 
 
-    class ClassTable implements InterstitialVideoListener, ListenerHolder {
+    class InterstitialVideoListenerWrapper implements InterstitialVideoListener, ListenerHolder {
         static private char[] keyTable = new char[351]; // placeholder for data that is not in this source
         static private long keySeed = 4270433475581744708L;
         static private int stateIndex = 1;
@@ -2935,7 +2935,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
 
         private InteractiveAdsWrapper owner = InteractiveAdsWrapper.this;
 
-        ClassTable(InterstitialVideoListener listener, AdContext context) {
+        InterstitialVideoListenerWrapper(InterstitialVideoListener listener, AdContext context) {
             this.listener = listener;
             this.target = context;
         }
@@ -3010,7 +3010,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
                 return;
             }
             // deliberate fault on this path
-            ((ClassTable) null).superHashCode();
+            ((InterstitialVideoListenerWrapper) null).superHashCode();
         }
 
         @Override
@@ -3029,7 +3029,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             stateNext = next % 128;
             if (next % 2 != 0) {
                 // deliberate fault on this path
-                ((ClassTable) null).superHashCode();
+                ((InterstitialVideoListenerWrapper) null).superHashCode();
             }
         }
 
@@ -3155,7 +3155,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
 
 
     // Reports each interactive ad callback to the owner and then forwards it to the wrapped listener.
-    class ListenerBridge implements InteractiveAdsListener, ListenerHolder {
+    class InteractiveAdsListenerWrapper implements InteractiveAdsListener, ListenerHolder {
         private static int flowSeed;
         private static int flowIndex = 1;
         private static int charOffset = 147;
@@ -3166,7 +3166,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         private AdContext adContext;
         private InteractiveAdsWrapper owner;
 
-        ListenerBridge(InteractiveAdsListener listener, AdContext context) {
+        InteractiveAdsListenerWrapper(InteractiveAdsListener listener, AdContext context) {
             this.owner = InteractiveAdsWrapper.this;
             this.listener = listener;
             this.adContext = context;
@@ -3217,7 +3217,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             flowIndex = last % 128;
             if (last % 2 == 0) {
                 try {
-                    ((ListenerBridge) null).superHashCode();
+                    ((InteractiveAdsListenerWrapper) null).superHashCode();
                     return;
                 } catch (Throwable e) {
                     throw e;
@@ -3251,7 +3251,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             if (next % 2 == 0) {
                 this.listener.onInterActiveMaterialLoadSuccess();
                 try {
-                    ((ListenerBridge) null).superHashCode();
+                    ((InteractiveAdsListenerWrapper) null).superHashCode();
                 } catch (Throwable e) {
                     throw e;
                 }
@@ -3336,7 +3336,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             flowSeed = next % 128;
             if ((next % 2 == 0 ? 0 : flag) != 0) {
                 try {
-                    ((ListenerBridge) null).superHashCode();
+                    ((InteractiveAdsListenerWrapper) null).superHashCode();
                     return;
                 } catch (Throwable e) {
                     throw e;
@@ -3527,7 +3527,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
 
 
     // Forwards Mintegral interstitial callbacks to the wrapped listener after reporting each event.
-    class ListenerForwarder implements InterstitialListener, ListenerHolder {
+    class InterstitialListenerWrapper implements InterstitialListener, ListenerHolder {
         private static int cursor = 1;
         private static int phase;
         private static int key = 91;
@@ -3535,7 +3535,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         private InterstitialListener listener;
         private AdContext dispatcher;
 
-        ListenerForwarder(InterstitialListener listener, AdContext dispatcher) {
+        InterstitialListenerWrapper(InterstitialListener listener, AdContext dispatcher) {
             this.listener = listener;
             this.dispatcher = dispatcher;
         }
@@ -3737,7 +3737,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             int index = 0;
             if ((parity == 0 ? 1 : 0) != 0) {
                 try {
-                    ((ListenerForwarder) null).super$hashCode();
+                    ((InterstitialListenerWrapper) null).super$hashCode();
                 } catch (Throwable e) {
                     throw e;
                 }
@@ -3784,7 +3784,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
      * Holds a nested listener forwarder that relays ad events to the wrapped listener
      * and to the owner's dispatcher.
      */
-    class ListenerForwarder2 implements InterVideoOutListener, ListenerHolder {
+    class InterVideoOutListenerWrapper implements InterVideoOutListener, ListenerHolder {
         private static int sequenceA = 1;
         private static int sequenceB;
         private static char[] cipherData = new char[361]; // placeholder for data that is not in this source
@@ -3793,9 +3793,9 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         private InterVideoOutListener listener;
         private AdContext callback;
 
-        ListenerForwarder2(InterVideoOutListener context, AdContext key) {
-            this.listener = context;
-            this.callback = key;
+        InterVideoOutListenerWrapper(InterVideoOutListener listener, AdContext context) {
+            this.listener = listener;
+            this.callback = context;
         }
 
         @Override
@@ -3812,7 +3812,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             if (nextStep % 2 != 0) {
                 return;
             }
-            ((ListenerForwarder2) null).superHashCode();
+            ((InterVideoOutListenerWrapper) null).superHashCode();
         }
 
         @Override
@@ -3951,7 +3951,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             if ((nextStep % 2 == 0 ? false : true)) {
                 return;
             }
-            ((ListenerForwarder2) null).superHashCode();
+            ((InterVideoOutListenerWrapper) null).superHashCode();
         }
 
         @Override
