@@ -50,6 +50,7 @@ import com.dralatec.traceback.IAgent;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,8 +59,8 @@ import java.util.WeakHashMap;
 
 public final class MoPubNetwork extends AdNetworkBase {
 
-    public MoPubNetwork(String version, IAgent agent) {
-        super(version, agent);
+    public MoPubNetwork(String name, IAgent agent) {
+        super(name, agent);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class MoPubNetwork extends AdNetworkBase {
         } catch (Exception ignored) {}
         try {
             Field field = getReflectionHelper()
-                .getFirstFieldOfType(MoPub.class, String.class, 25, 0);
+                .getFirstFieldOfType(MoPub.class, String.class, Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL, 0);
             return (String) field.get(null);
         } catch (IllegalAccessException e) {
             return null;
@@ -381,7 +382,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\u0bfc', 17, 1136).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdReport args0 = (AdReport) args.get(0);
                 return args0.getResponseString();
             }
@@ -389,7 +390,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 24, 1153).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdReport args0 = (AdReport) args.get(0);
                 return args0.getDspCreativeId();
             }
@@ -397,7 +398,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\u5c3a', 11, 1177).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdResponse args0 = (AdResponse) args.get(0);
                 return args0.getAdUnitId();
             }
@@ -405,7 +406,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 26, 1188).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdResponse args0 = (AdResponse) args.get(0);
                 return args0.getDspCreativeId();
             }
@@ -413,7 +414,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 14, 1214).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdResponse args0 = (AdResponse) args.get(0);
                 return args0.getNetworkType();
             }
@@ -421,7 +422,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\u1a18', 9, 1228).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdResponse args0 = (AdResponse) args.get(0);
                 return args0.getAdType();
             }
@@ -429,7 +430,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 13, 1237).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdResponse args0 = (AdResponse) args.get(0);
                 return args0.getStringBody();
             }
@@ -437,7 +438,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 19, 1250).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdResponse args0 = (AdResponse) args.get(0);
                 return args0.getClickTrackingUrl();
             }
@@ -445,7 +446,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 24, 1269).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdResponse args0 = (AdResponse) args.get(0);
                 return args0.getImpressionTrackingUrl();
             }
@@ -453,7 +454,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\u121a', 25, 1293).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdResponse args0 = (AdResponse) args.get(0);
                 return args0.getImpressionTrackingUrls();
             }
@@ -461,7 +462,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 17, 1318).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 AdResponse args0 = (AdResponse) args.get(0);
                 return args0.getImpressionData();
             }
@@ -469,7 +470,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 25, 1335).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 BaseHtmlWebView args0 = (BaseHtmlWebView) args.get(0);
                 return args0.wasClicked();
             }
@@ -477,7 +478,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\ufaf6', 20, 1360).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 MraidBridge args0 = (MraidBridge) args.get(0);
                 return com.mopub.mraid.SoomlaBridge.isClicked(args0);
             }
@@ -485,7 +486,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 15, 1380).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 VastVideoConfig args0 = (VastVideoConfig) args.get(0);
                 return args0.isRewardedVideo();
             }
@@ -493,7 +494,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\uccea', 31, 1395).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 VastVideoConfig args0 = (VastVideoConfig) args.get(0);
                 return args0.getDspCreativeId();
             }
@@ -501,7 +502,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\u46ff', 36, 1426).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 VastVideoConfig args0 = (VastVideoConfig) args.get(0);
                 return args0.getImpressionTrackers();
             }
@@ -509,7 +510,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\u4b3d', 34, 1462).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 VastVideoConfig args0 = (VastVideoConfig) args.get(0);
                 return args0.getAbsoluteTrackers();
             }
@@ -517,7 +518,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 34, 1496).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 VastVideoConfig args0 = (VastVideoConfig) args.get(0);
                 return args0.getCompleteTrackers();
             }
@@ -525,7 +526,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\u5d49', 33, 1530).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 VastVideoConfig args0 = (VastVideoConfig) args.get(0);
                 return args0.getClickThroughUrl();
             }
@@ -533,7 +534,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 37, 1563).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 VastVideoConfig args0 = (VastVideoConfig) args.get(0);
                 return args0.getNetworkMediaFileUrl();
             }
@@ -541,7 +542,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 15, 1600).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 NativeAd args0 = (NativeAd) args.get(0);
                 return args0.getBaseNativeAd();
             }
@@ -549,7 +550,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\u592b', 17, 1615).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 NativeAd args0 = (NativeAd) args.get(0);
                 return args0.getAdUnitId();
             }
@@ -557,7 +558,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\ud3a4', 26, 1632).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 ImpressionInterface args0 = (ImpressionInterface) args.get(0);
                 return args0.getImpressionMinTimeViewed();
             }
@@ -565,7 +566,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\u2c2f', 24, 1658).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 NativeAd args0 = (NativeAd) args.get(0);
                 return args0.getMoPubAdRenderer();
             }
@@ -573,7 +574,7 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 28, 1682).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 ImpressionData args0 = (ImpressionData) args.get(0);
                 return args0.getJsonRepresentation();
             }
@@ -581,14 +582,14 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 24, 1710).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
-                return MoPubNetwork.this.new BannerForwarder((MoPubView.BannerAdListener) args.get(0), agent);
+            public Object call(List<Object> args, AdContext context) {
+                return MoPubNetwork.this.new BannerForwarder((MoPubView.BannerAdListener) args.get(0), context);
             }
         });
 
         map.put(decryptString('\0', 19, 1734).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 MoPubView args0 = (MoPubView) args.get(0);
                 MoPubNetwork.BannerForwarder arg1 = (MoPubNetwork.BannerForwarder) args.get(1);
                 args0.setBannerAdListener(arg1);
@@ -598,15 +599,15 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 30, 1753).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 return MoPubNetwork.this.new InterstitialForwarder((MoPubInterstitial.InterstitialAdListener) args.get(0),
-                    agent);
+                    context);
             }
         });
 
         map.put(decryptString('\0', 25, 1783).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 MoPubInterstitial args0 = (MoPubInterstitial) args.get(0);
                 MoPubNetwork.InterstitialForwarder arg1 = (MoPubNetwork.InterstitialForwarder) args.get(1);
                 args0.setInterstitialAdListener(arg1);
@@ -616,14 +617,14 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 34, 1808).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
-                return MoPubNetwork.this.new RewardedVideoForwarder((MoPubRewardedVideoListener) args.get(0), agent);
+            public Object call(List<Object> args, AdContext context) {
+                return MoPubNetwork.this.new RewardedVideoForwarder((MoPubRewardedVideoListener) args.get(0), context);
             }
         });
 
         map.put(decryptString('\u3ebc', 24, 1842).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 MoPubNetwork.RewardedVideoForwarder arg0 = (MoPubNetwork.RewardedVideoForwarder) args.get(0);
                 MoPubRewardedVideos.setRewardedVideoListener(arg0);
                 return null;
@@ -632,14 +633,14 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 24, 1866).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
-                return MoPubNetwork.this.new NativeEventForwarder((BaseNativeAd.NativeEventListener) args.get(0), agent);
+            public Object call(List<Object> args, AdContext context) {
+                return MoPubNetwork.this.new NativeEventForwarder((BaseNativeAd.NativeEventListener) args.get(0), context);
             }
         });
 
         map.put(decryptString('\uae3d', 22, 1890).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
+            public Object call(List<Object> args, AdContext context) {
                 BaseNativeAd args0 = (BaseNativeAd) args.get(0);
                 MoPubNetwork.NativeEventForwarder arg1 = (MoPubNetwork.NativeEventForwarder) args.get(1);
                 args0.setNativeEventListener(arg1);
@@ -649,8 +650,8 @@ public final class MoPubNetwork extends AdNetworkBase {
 
         map.put(decryptString('\0', 27, 1912).intern(), new ListenerSlot() {
             @Override
-            public Object call(List<Object> args, AdContext agent) {
-                return MoPubNetwork.this.new ViewTrackingMap((WeakHashMap) args.get(0), agent);
+            public Object call(List<Object> args, AdContext context) {
+                return MoPubNetwork.this.new ViewTrackingMap((WeakHashMap) args.get(0), context);
             }
         });
 
@@ -997,10 +998,10 @@ public final class MoPubNetwork extends AdNetworkBase {
     private static char[] stringTable;
 
     // Decodes a string from the packed table.
-    private static String decryptString(char not, int chars, int offset) {
-        char[] out = new char[chars];
-        for (int i = 0; i < chars; i++) {
-            out[i] = (char)(stringTable[offset + i] ^ (i * stringKey) ^ not);
+    private static String decryptString(char key, int length, int offset) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char)(stringTable[offset + i] ^ (i * stringKey) ^ key);
         }
         return new String(out);
     }
