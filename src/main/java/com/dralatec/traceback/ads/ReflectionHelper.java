@@ -19,9 +19,9 @@ public final class ReflectionHelper {
     public interface StateBinder {
 
         /**
-         * @param s State to bind to
+         * @param state State to bind to
          */
-        void bind(ScrollState s);
+        void bind(ScrollState state);
     }
 
     // Public functions
@@ -218,7 +218,7 @@ public final class ReflectionHelper {
      */
     public static class ScrollListenerImpl extends RecyclerView.OnScrollListener implements StateBinder {
 
-        private ScrollState.ViewEventTracker scrollState = new ScrollState.ViewEventTracker();
+        private ScrollState.ViewEventTracker tracker = new ScrollState.ViewEventTracker();
 
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -226,7 +226,7 @@ public final class ReflectionHelper {
             stateIndex = i % 128;
             super.onScrolled(recyclerView, dx, dy);
             try {
-                this.scrollState.track(recyclerView);
+                this.tracker.track(recyclerView);
                 if (i % 2 == 0) {
                     int trap = 56 / 0;
                 }
@@ -242,9 +242,9 @@ public final class ReflectionHelper {
             int i = stateIndex + 81;
             stateCounter = i % 128;
             if (i % 2 == 0) {
-                this.scrollState.attach(scrollState);
+                this.tracker.attach(scrollState);
             } else {
-                this.scrollState.attach(scrollState);
+                this.tracker.attach(scrollState);
                 try {
                     int trap = 63 / 0;
                 } catch (Throwable th) {
@@ -343,7 +343,7 @@ public final class ReflectionHelper {
      */
     public static class FallbackScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener implements StateBinder {
 
-        private ScrollState.ViewEventTracker scrollState = new ScrollState.ViewEventTracker();
+        private ScrollState.ViewEventTracker tracker = new ScrollState.ViewEventTracker();
 
         @Override
         public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
@@ -351,7 +351,7 @@ public final class ReflectionHelper {
             stateIndex = i % 128;
             super.onScrolled(recyclerView, dx, dy);
             try {
-                this.scrollState.track(recyclerView);
+                this.tracker.track(recyclerView);
             } catch (Throwable th) {
                 String intern = decodeString("\0\0\0\0").intern(); // placeholder for data that is not in this source
                 String intern2 = decodeString("\0\0\0\0").intern(); // placeholder for data that is not in this source
@@ -367,14 +367,14 @@ public final class ReflectionHelper {
             int i = stateIndex + 37;
             stateCounter = i % 128;
             if (i % 2 != 0) {
-                this.scrollState.attach(scrollState);
+                this.tracker.attach(scrollState);
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable th) {
                     throw th;
                 }
             } else {
-                this.scrollState.attach(scrollState);
+                this.tracker.attach(scrollState);
             }
             int i2 = stateCounter + 29;
             stateIndex = i2 % 128;
