@@ -1,7 +1,6 @@
 package com.dralatec.traceback.ads;
 
 import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
@@ -21,7 +20,6 @@ public final class AppTaskCleaner extends TaskCleanerBase {
     for (ActivityManager.AppTask task : tasks) {
       ActivityManager.RecentTaskInfo taskInfo = task.getTaskInfo();
       if (taskInfo != null && taskInfo.baseActivity != null && isOwnPackage(taskInfo.baseActivity.getPackageName())) {
-        ComponentName baseActivity = taskInfo.baseActivity;
         handleTopActivity(taskInfo.topActivity);
       }
     }

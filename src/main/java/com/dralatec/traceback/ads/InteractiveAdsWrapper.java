@@ -1125,7 +1125,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             @Override
             public final Object call(List<Object> list, AdContext adContext) {
                 // From here on the handlers return wrapper objects rather than campaign fields.
-                // Each wrapper receives the AdContext given to invoke, which the field getters
+                // Each wrapper receives the AdContext given to call, which the field getters
                 // above ignore.
                 return InteractiveAdsWrapper.wrapInterVideoOutListener(self, (InterVideoOutListener) list.get(0), adContext);
             }
@@ -1437,7 +1437,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             // out as a long and cut to its low 16 bits by the char cast. At index 0 the seed term
             // is zero, so the first char depends only on the table entry and c. When c is '\0',
             // only the seed term varies the key.
-            array[index] = (char) (int) (charTable[offset + index] ^ index * cipherSeed ^ c);
+            array[index] = (char) (charTable[offset + index] ^ index * cipherSeed ^ c);
         }
         String decoded = new String(array);
         int nextState = counter + 123;
@@ -1695,7 +1695,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             int index = 4;
             // The first four chars act as the key for the rest of the text.
             while ((index < decoded.length ? 88 : 92) != 92) {
-                decoded[index] = (char) (int) (decoded[index] ^ decoded[index % 4] ^ (index - 4) * cipherKey);
+                decoded[index] = (char) (decoded[index] ^ decoded[index % 4] ^ (index - 4) * cipherKey);
                 index++;
                 int loopStep = flowMirror + 15;
                 flowState = loopStep % 128;
@@ -2584,7 +2584,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
 				listener.onVideoLoadFail(errorMsg);
 				try
 				{
-					((RewardVideoForwarder) null).super$hashCode();
+					((RewardVideoForwarder) null).superHashCode();
 				}
 				catch (Throwable e)
 				{
@@ -2671,7 +2671,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
 			{
 				try
 				{
-					((RewardVideoForwarder) null).super$hashCode();
+					((RewardVideoForwarder) null).superHashCode();
 					return;
 				}
 				catch (Throwable e)
@@ -2917,7 +2917,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
 			return new String(decoded);
 		}
 
-		private int super$hashCode()
+		private int superHashCode()
 		{
 			return super.hashCode();
 		}
@@ -3737,7 +3737,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             int index = 0;
             if ((parity == 0 ? 1 : 0) != 0) {
                 try {
-                    ((InterstitialListenerWrapper) null).super$hashCode();
+                    ((InterstitialListenerWrapper) null).superHashCode();
                 } catch (Throwable e) {
                     throw e;
                 }
@@ -3775,7 +3775,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             return new String(result);
         }
 
-        private int super$hashCode() {
+        private int superHashCode() {
             return super.hashCode();
         }
     }
