@@ -2930,14 +2930,14 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         static private int stateIndex = 1;
         static private int stateNext;
 
-        private AdContext target;
+        private AdContext tracker;
         private InterstitialVideoListener listener;
 
         private InteractiveAdsWrapper owner = InteractiveAdsWrapper.this;
 
         InterstitialVideoListenerWrapper(InterstitialVideoListener listener, AdContext context) {
             this.listener = listener;
-            this.target = context;
+            this.tracker = context;
         }
 
         @Override
@@ -2945,12 +2945,12 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             int next = stateIndex + 115;
             stateNext = next % 128;
             if (next % 2 != 0) {
-                owner.dispatchEvent(this, target, decryptString('\u84ad', 8, 1).intern(), s);
+                owner.dispatchEvent(this, tracker, decryptString('\u84ad', 8, 1).intern(), s);
                 if (listener == null) {
                     return;
                 }
             } else {
-                owner.dispatchEvent(this, target, decryptString('\u84ad', 39, 0).intern(), s);
+                owner.dispatchEvent(this, tracker, decryptString('\u84ad', 39, 0).intern(), s);
                 if (listener == null) {
                     return;
                 }
@@ -2971,7 +2971,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             String name = decryptString('\u1687', 44, 39).intern();
             Object[] args = new Object[1];
             args[0] = s;
-            owner.dispatchEvent(this, target, name, args);
+            owner.dispatchEvent(this, tracker, name, args);
             if (listener != null) {
                 int next = stateIndex + 11;
                 stateNext = next % 128;
@@ -2995,9 +2995,9 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
                 Object[] args = new Object[1];
                 // deliberate fault on this path
                 args[1] = s;
-                owner.dispatchEvent(this, target, name, args);
+                owner.dispatchEvent(this, tracker, name, args);
             } else {
-                owner.dispatchEvent(this, target, decryptString('\0', 41, 83).intern(), s);
+                owner.dispatchEvent(this, tracker, decryptString('\0', 41, 83).intern(), s);
             }
             if (listener != null) {
                 next = stateNext + 27;
@@ -3017,7 +3017,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         public void onAdShow() {
             int next = stateIndex + 29;
             stateNext = next % 128;
-            owner.dispatchEvent(this, target, decryptString('\0', 34, 124).intern(), new Object[0]);
+            owner.dispatchEvent(this, tracker, decryptString('\0', 34, 124).intern(), new Object[0]);
             if (listener != null) {
                 next = stateIndex + 33;
                 stateNext = next % 128;
@@ -3037,7 +3037,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         public void onAdClose(boolean closed) {
             int next = stateNext + 95;
             stateIndex = next % 128;
-            owner.dispatchEvent(this, target, decryptString('\0', 35, 158).intern(), Boolean.valueOf(closed));
+            owner.dispatchEvent(this, tracker, decryptString('\0', 35, 158).intern(), Boolean.valueOf(closed));
             if (listener != null) {
                 listener.onAdClose(closed);
                 next = stateIndex + 99;
@@ -3054,12 +3054,12 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
                 Object[] args = new Object[1];
                 // deliberate fault on this path
                 args[1] = s;
-                owner.dispatchEvent(this, target, name, args);
+                owner.dispatchEvent(this, tracker, name, args);
                 if (listener == null) {
                     return;
                 }
             } else {
-                owner.dispatchEvent(this, target, decryptString('\u13d6', 36, 193).intern(), s);
+                owner.dispatchEvent(this, tracker, decryptString('\u13d6', 36, 193).intern(), s);
                 if (listener == null) {
                     return;
                 }
@@ -3073,7 +3073,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         public void onVideoAdClicked(String s) {
             int next = stateNext + 41;
             stateIndex = next % 128;
-            owner.dispatchEvent(this, target, decryptString('\0', 42, 229).intern(), s);
+            owner.dispatchEvent(this, tracker, decryptString('\0', 42, 229).intern(), s);
             if (listener != null) {
                 next = stateIndex + 13;
                 stateNext = next % 128;
@@ -3085,7 +3085,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         public void onVideoComplete(String s) {
             int next = stateNext + 77;
             stateIndex = next % 128;
-            owner.dispatchEvent(this, target, decryptString('\udb21', 41, 271).intern(), s);
+            owner.dispatchEvent(this, tracker, decryptString('\udb21', 41, 271).intern(), s);
             if (listener != null) {
                 next = stateIndex + 83;
                 stateNext = next % 128;
@@ -3103,7 +3103,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         public void onEndcardShow(String s) {
             int next = stateIndex + 69;
             stateNext = next % 128;
-            owner.dispatchEvent(this, target, decryptString('\0', 39, 312).intern(), s);
+            owner.dispatchEvent(this, tracker, decryptString('\0', 39, 312).intern(), s);
             if (listener != null) {
                 next = stateNext + 107;
                 stateIndex = next % 128;
@@ -3791,11 +3791,11 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
         private static long cipherKey = 6002487811607337895L;
         private InteractiveAdsWrapper owner = InteractiveAdsWrapper.this;
         private InterVideoOutListener listener;
-        private AdContext callback;
+        private AdContext tracker;
 
         InterVideoOutListenerWrapper(InterVideoOutListener listener, AdContext context) {
             this.listener = listener;
-            this.callback = context;
+            this.tracker = context;
         }
 
         @Override
@@ -3803,7 +3803,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             int step = sequenceB + 49;
             sequenceA = step % 128;
             int parity = step % 2;
-            this.owner.dispatchEvent(this, this.callback, decryptString('\uCF9E', 35, 0).intern(), unitId);
+            this.owner.dispatchEvent(this, this.tracker, decryptString('\uCF9E', 35, 0).intern(), unitId);
             if (this.listener != null) {
                 this.listener.onLoadSuccess(unitId);
             }
@@ -3820,7 +3820,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             int step = sequenceB + 45;
             sequenceA = step % 128;
             int parity = step % 2;
-            this.owner.dispatchEvent(this, this.callback, decryptString('\u0000', 40, 35).intern(), unitId);
+            this.owner.dispatchEvent(this, this.tracker, decryptString('\u0000', 40, 35).intern(), unitId);
             if ((this.listener == null) ? false : true) {
                 int nextStep = sequenceA + 47;
                 sequenceB = nextStep % 128;
@@ -3831,7 +3831,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
 
         @Override
         public void onVideoLoadFail(String message) {
-            this.owner.dispatchEvent(this, this.callback, decryptString('\u808B', 37, 75).intern(), message);
+            this.owner.dispatchEvent(this, this.tracker, decryptString('\u808B', 37, 75).intern(), message);
             if (this.listener != null ? true : false) {
                 int step = sequenceA + 75;
                 sequenceB = step % 128;
@@ -3851,12 +3851,12 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             sequenceA = step % 128;
             int parity = step % 2;
             if (parity == 0) {
-                this.owner.dispatchEvent(this, this.callback, decryptString('\u674D', 107, 17).intern(), new Object[1]);
+                this.owner.dispatchEvent(this, this.tracker, decryptString('\u674D', 107, 17).intern(), new Object[1]);
                 if (this.listener != null) {
                     this.listener.onAdShow();
                 }
             } else {
-                this.owner.dispatchEvent(this, this.callback, decryptString('\u674D', 30, 112).intern(), new Object[0]);
+                this.owner.dispatchEvent(this, this.tracker, decryptString('\u674D', 30, 112).intern(), new Object[0]);
                 if (this.listener != null) {
                     this.listener.onAdShow();
                 }
@@ -3868,7 +3868,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
 
         @Override
         public void onAdClose(boolean completed, String rewardName, float rewardAmount) {
-            this.owner.dispatchEvent(this, this.callback, decryptString('\u15CA', 31, 142).intern(), completed, rewardName, rewardAmount);
+            this.owner.dispatchEvent(this, this.tracker, decryptString('\u15CA', 31, 142).intern(), completed, rewardName, rewardAmount);
             if (this.listener == null) {
             } else {
                 int step = sequenceB + 95;
@@ -3890,12 +3890,12 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             if (step % 2 == 0) {
                 Object[] args = new Object[0];
                 args[0] = message;
-                this.owner.dispatchEvent(this, this.callback, decryptString('\uEC0D', 71, 6303).intern(), args);
+                this.owner.dispatchEvent(this, this.tracker, decryptString('\uEC0D', 71, 6303).intern(), args);
                 if (this.listener != null ? true : false) {
                     this.listener.onShowFail(message);
                 }
             } else {
-                this.owner.dispatchEvent(this, this.callback, decryptString('\uEC0D', 32, 173).intern(), message);
+                this.owner.dispatchEvent(this, this.tracker, decryptString('\uEC0D', 32, 173).intern(), message);
                 if (this.listener == null) {
                 } else {
                     this.listener.onShowFail(message);
@@ -3910,14 +3910,14 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             int step = sequenceA + 11;
             sequenceB = step % 128;
             if ((step % 2 != 0 ? 73 : 79) != 73) {
-                this.owner.dispatchEvent(this, this.callback, decryptString('\u6B27', 38, 205).intern(), unitId);
+                this.owner.dispatchEvent(this, this.tracker, decryptString('\u6B27', 38, 205).intern(), unitId);
                 if (this.listener == null) {
                     return;
                 }
             } else {
                 Object[] args = new Object[0];
                 args[0] = unitId;
-                this.owner.dispatchEvent(this, this.callback, decryptString('\u6B27', 124, 11250).intern(), args);
+                this.owner.dispatchEvent(this, this.tracker, decryptString('\u6B27', 124, 11250).intern(), args);
                 if (this.listener == null) {
                     return;
                 }
@@ -3933,7 +3933,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             int step = sequenceB + 1;
             sequenceA = step % 128;
             if (step % 2 == 0 ? false : true) {
-                this.owner.dispatchEvent(this, this.callback, decryptString('\u61A5', 46, 243).intern(), flag, unitId);
+                this.owner.dispatchEvent(this, this.tracker, decryptString('\u61A5', 46, 243).intern(), flag, unitId);
                 if (this.listener != null ? true : false) {
                     this.listener.onVideoAdClicked(flag, unitId);
                 }
@@ -3941,7 +3941,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
                 Object[] args = new Object[4];
                 args[0] = flag;
                 args[1] = unitId;
-                this.owner.dispatchEvent(this, this.callback, decryptString('\u61A5', 45, 13724).intern(), args);
+                this.owner.dispatchEvent(this, this.tracker, decryptString('\u61A5', 45, 13724).intern(), args);
                 if (this.listener != null) {
                     this.listener.onVideoAdClicked(flag, unitId);
                 }
@@ -3959,7 +3959,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             int step = sequenceB + 107;
             sequenceA = step % 128;
             int parity = step % 2;
-            this.owner.dispatchEvent(this, this.callback, decryptString('\uB06E', 37, 289).intern(), unitId);
+            this.owner.dispatchEvent(this, this.tracker, decryptString('\uB06E', 37, 289).intern(), unitId);
             if (this.listener != null ? false : true) {
                 return;
             }
@@ -3978,7 +3978,7 @@ public final class InteractiveAdsWrapper extends AdNetworkBase {
             int step = sequenceB + 79;
             sequenceA = step % 128;
             int parity = step % 2;
-            this.owner.dispatchEvent(this, this.callback, decryptString('\u0000', 35, 326).intern(), unitId);
+            this.owner.dispatchEvent(this, this.tracker, decryptString('\u0000', 35, 326).intern(), unitId);
             if ((this.listener == null) ? false : true) {
                 int nextStep = sequenceB + 43;
                 sequenceA = nextStep % 128;
