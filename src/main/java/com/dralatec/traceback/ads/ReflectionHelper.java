@@ -51,27 +51,27 @@ public final class ReflectionHelper {
 
     /**
      * @param adapter Object to invoke method on
-     * @param obj     Argument to pass to the method
+     * @param argument Argument to pass to the method
      */
-    public static void invokeMethod(Object adapter, Object obj) {
+    public static void invokeMethod(Object adapter, Object argument) {
         int i = stateIndexNext + 25;
         stateIndex = i % 128;
-        boolean z = i % 2 == 0;
+        boolean even = i % 2 == 0;
         try {
             Method method;
-            Object[] objArr;
-            if (!z) {
-                method = ClassLoaderUtil.findMethod(adapter, decodeBytes(null, 127, null, "").intern(), Arrays.asList(obj));
-                objArr = new Object[]{obj};
+            Object[] args;
+            if (!even) {
+                method = ClassLoaderUtil.findMethod(adapter, decodeBytes(null, 127, null, "").intern(), Arrays.asList(argument));
+                args = new Object[]{argument};
             } else {
                 String name = decodeBytes(null, 27, null, "").intern();
                 Object[] lookupArgs = new Object[0];
-                lookupArgs[0] = obj;
+                lookupArgs[0] = argument;
                 method = ClassLoaderUtil.findMethod(adapter, name, Arrays.asList(lookupArgs));
-                objArr = new Object[1];
-                objArr[1] = obj;
+                args = new Object[1];
+                args[1] = argument;
             }
-            method.invoke(adapter, objArr);
+            method.invoke(adapter, args);
         } catch (IllegalAccessException | InvocationTargetException e) {
             // Failed invocations are ignored.
         }
@@ -123,14 +123,14 @@ public final class ReflectionHelper {
     public static StateBinder createStateBinder() {
         int i = stateIndexNext + 3;
         stateIndex = i % 128;
-        boolean z = i % 2 != 0;
+        boolean odd = i % 2 != 0;
         StateBinder stateBinder;
         try {
             Class listenerClass = resolveListenerClass();
             if (listenerClass == null) {
                 return null;
             }
-            if (z) {
+            if (odd) {
                 return (StateBinder) listenerClass.newInstance();
             }
             stateBinder = (StateBinder) listenerClass.newInstance();
